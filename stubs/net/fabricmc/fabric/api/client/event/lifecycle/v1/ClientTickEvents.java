@@ -1,0 +1,16 @@
+// Stands in for Fabric API's ClientTickEvents.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+
+public final class ClientTickEvents {
+
+	public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(listener -> listener.onEndTick(client)));
+
+	public interface EndTick {
+
+		void onEndTick(Object client);
+
+	}
+
+}

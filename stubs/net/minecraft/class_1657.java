@@ -1,0 +1,6 @@
+// Stands in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EntityHitResult.
+package net.minecraft;
+
+public class class_3966 {
+
+}
