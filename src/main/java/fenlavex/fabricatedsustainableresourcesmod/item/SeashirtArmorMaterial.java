@@ -9,8 +9,8 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public class SeashirtArmorMaterial implements class_1741 {
 
@@ -41,7 +41,7 @@ public class SeashirtArmorMaterial implements class_1741 {
 
 	@Override
 	public class_3414 method_7698() {
-		return new class_3414(new class_2960("item.armor.equip_leather"));
+		return class_3417.field_14581;
 	}
 
 	@Override

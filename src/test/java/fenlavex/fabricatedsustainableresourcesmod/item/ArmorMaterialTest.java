@@ -1,11 +1,13 @@
 package fenlavex.fabricatedsustainableresourcesmod.item;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
+import net.minecraft.class_3417;
 
 public class ArmorMaterialTest {
 
@@ -20,6 +22,7 @@ public class ArmorMaterialTest {
 				assertEquals(protection[i], material.method_7697(slots[i]));
 			}
 			assertEquals(20, material.method_7699());
+			assertSame(class_3417.field_14581, material.method_7698());
 		}
 	}
 
