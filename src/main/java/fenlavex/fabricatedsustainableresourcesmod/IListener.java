@@ -12,7 +12,7 @@ import net.minecraft.class_3966;
  */
 public interface IListener {
 
-	default void worldTick(class_1937 level) {};
+	default void worldTick(class_1937 level) {}
 	default void useOnBlock(class_1657 player, class_1937 level, class_1268 hand, class_3965 blockRaytraceResult) {}
 	default void useOnEntity(class_1657 player, class_1937 level, class_1268 hand, class_1297 target, class_3966 entityRaytraceResult) {}
 	default void useItem(class_1657 player, class_1937 level, class_1268 hand) {}
